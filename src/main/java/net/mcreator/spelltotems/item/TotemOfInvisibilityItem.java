@@ -1,0 +1,6 @@
+package net.mcreator.spelltotems.item;
+
+import net.minecraft.world.item.Item;
+
+public class TotemOfInvisibilityItem extends Item {
+}
