@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: ids in registration order, each with its value.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: fills its holders on the RegisterEvent of its registry.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

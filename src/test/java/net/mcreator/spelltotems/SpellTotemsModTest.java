@@ -37,11 +37,13 @@ public class SpellTotemsModTest {
 	@Test
 	public void onlyTheClientSetsRenderLayers() throws Exception {
 		assertTrue(client.contains(HANDLER + "render layer of " + FLUID + ": TRANSLUCENT\nrender layer of " + FLOWING + ": TRANSLUCENT\ntab "));
+		// On the server the tabs follow the fluid handler: no render layer is set.
 		assertTrue(start("DEDICATED_SERVER").contains(HANDLER + "tab "));
 	}
 
 	@Test
 	public void onlyTheBucketHasAFluidHandler() {
+		// One handler line, between the liquid block and the render layers.
 		assertTrue(client.contains(FLUID + "\n" + HANDLER + "render"));
 	}
 
